@@ -1,0 +1,5 @@
+package ru.quarador.math.optim;
+
+public interface Constraint {
+    boolean checkPoint(double[] point);
+}
